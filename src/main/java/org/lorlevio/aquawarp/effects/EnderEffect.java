@@ -18,10 +18,8 @@ public class EnderEffect extends EffectManager.Runnable {
 			}
 		}
 
-		// Location.add changes l itself, so the offsets add up over the five bursts, up to ±2.5
-		// per axis, and the caller's Location ends up moved.
 		for(int i=0; i<5; i++){
-			l.getWorld().playEffect(l.add(
+			l.getWorld().playEffect(l.clone().add(
 					ThreadLocalRandom.current().nextDouble(-0.5, 0.5),
 					ThreadLocalRandom.current().nextDouble(-0.5, 0.5),
 					ThreadLocalRandom.current().nextDouble(-0.5, 0.5)
