@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server with Steve and Alex in world.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.io.File;

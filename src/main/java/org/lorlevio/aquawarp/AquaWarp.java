@@ -40,13 +40,13 @@ public class AquaWarp extends JavaPlugin {
 	}
 
 	private boolean warp(CommandSender sender, String[] args) {
-		if(args.length > 2)return false;
-		if(args.length == 0){
+		if(args.length == 0 && sender instanceof Player){
 			WarpAPI.openGui((Player) sender);
 			return true;
 		}
+		if(args.length == 0 || args.length > 2)return false;
 		Warp warp = WarpAPI.getWarp(args[0]);
-		Player player = args.length == 2 ? Bukkit.getServer().getPlayer(args[1]) : (Player) sender;
+		Player player = args.length == 2 ? Bukkit.getServer().getPlayer(args[1]) : sender instanceof Player ? (Player) sender : null;
 		if(warp == null || player == null){
 			sender.sendMessage("Unknown warp or player");
 		}else WarpAPI.teleport(warp, sender, player, sender == player);

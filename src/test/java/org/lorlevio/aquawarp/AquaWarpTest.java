@@ -56,7 +56,7 @@ public class AquaWarpTest {
 		assertEquals("7.0", warp("Warp", "a.x"));
 	}
 
-	/** The handler cancels taxed teleports: Steve's own. */
+	/** Taxed teleports, Steve's own, are cancelled. */
 	@Test
 	public void warpTeleportsWithTheConfiguredEffect() {
 		WarpTeleportEvent.handlers.add(e -> ((WarpTeleportEvent) e).setCancelled(((WarpTeleportEvent) e).hasTax()));
